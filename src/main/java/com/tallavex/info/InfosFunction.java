@@ -100,7 +100,7 @@ public class InfosFunction implements FREFunction {
 		// Key order follows Hashtable iteration, not insertion order.
 		for(String key: hash.keySet())
 		{
-			json += "\"" + key + "\":\"" + hash.get(key) + "\",";
+			json += "\"" + key + "\":\"" + hash.get(key).replace("\\", "\\\\").replace("\"", "\\\"") + "\",";
 		}
 		// Drops the trailing comma after the last pair: {"a":"1", becomes {"a":"1" before the
 		// brace is added.

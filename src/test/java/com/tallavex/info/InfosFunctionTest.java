@@ -53,6 +53,18 @@ public class InfosFunctionTest {
 	}
 
 	@Test
+	public void escapesQuotesAndBackslashesInValues() throws Exception {
+		Activity activity = InfosHostExample.device();
+		String name = "Say \"Hi\" \\ Mobile";
+		shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE))
+				.setNetworkOperatorName(name);
+
+		JSONObject json = new JSONObject(InfosHostExample.getInfos(activity).getAsString());
+
+		assertEquals(name, json.getString("OperatorName"));
+	}
+
+	@Test
 	public void returnsNullWhenTheDeviceGivesANullValue() {
 		Activity activity = InfosHostExample.device();
 		shadowOf((TelephonyManager) activity.getSystemService(Context.TELEPHONY_SERVICE))
