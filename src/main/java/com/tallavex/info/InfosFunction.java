@@ -24,7 +24,7 @@ public class InfosFunction implements FREFunction {
 	 * Returns device and network facts as one JSON object string. If any step throws, the
 	 * exception is only printed and null is returned, so callers must handle null.
 	 */
-	public FREObject call(FREContext fc, FREObject[] arg1) {
+	public FREObject call(FREContext fc, FREObject[] args) {
 		FREObject retval = null;
 
 		try
